@@ -1,0 +1,3 @@
+package diy.phoenix.flame.theme;
+
+public final class R {}
