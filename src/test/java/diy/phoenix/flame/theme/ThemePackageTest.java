@@ -44,25 +44,20 @@ public class ThemePackageTest {
   public void eachIdGivesItsResource() throws Exception {
     for (Class<?> type : new Class<?>[] {R$string.class, R$color.class, R$dimen.class,
         R$drawable.class, R$anim.class}) {
+      String typeName = type.getSimpleName().substring(2);
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName().substring(2), res.getResourceTypeName(id));
+        assertEquals(typeName, res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id));
+        switch (typeName) {
+          case "string" -> assertNotNull(res.getString(id));
+          case "color" -> res.getColor(id, null);
+          case "dimen" -> res.getDimension(id);
+          case "drawable" -> assertNotNull(field.getName(), res.getDrawable(id, null));
+          default -> assertNotNull(AnimationUtils.loadAnimation(app, id));
+        }
       }
     }
-    for (Field field : R$string.class.getFields()) {
-      assertNotNull(res.getString(field.getInt(null)));
-    }
-    for (Field field : R$color.class.getFields()) {
-      res.getColor(field.getInt(null), null);
-    }
-    for (Field field : R$dimen.class.getFields()) {
-      res.getDimension(field.getInt(null));
-    }
-    for (Field field : R$drawable.class.getFields()) {
-      assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-    }
-    assertNotNull(AnimationUtils.loadAnimation(app, R$anim.dialog_exit_anim));
 
     TypedArray dialog = app.obtainStyledAttributes(
         R$style.SmartDialogStyle, new int[] {android.R.attr.windowAnimationStyle});
