@@ -30,21 +30,22 @@ public final class R$styleable {
        @see #Icons_icon
        @see #Icons_icon_name
      */
-	public static final int[] Icons = { 0x7f010000, 0x7f010001, 0x7f010002 };
+	public static final int[] Icons = { R$attr.icon_name, R$attr.icon, R$attr.icon_type };
 		
 	/**
 	 * config_name, config_drawable and config_value are 0x7f010004 to 0x7f010006, so their indexes
 	 * are 0, 1 and 2. Reordering the array without the indexes reads the wrong attribute.
 	 */
-	public static final int[] ThemeConfigs = { 0x7f010004, 0x7f010005, 0x7f010006 };
+	public static final int[] ThemeConfigs = {
+		R$attr.config_name, R$attr.config_drawable, R$attr.config_value };
 	
 	public static final int ThemeConfigs_config_value = 2;
 	public static final int ThemeConfigs_config_drawable = 1;
 	public static final int ThemeConfigs_config_name = 0;
 	
 	public static final int[] ThemeInfo = {
-		0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c
-		,0x7f01000d, 0x7f01000e};
+		R$attr.id, R$attr.author, R$attr.name, R$attr.uptime, R$attr.versionName, R$attr.version
+		,R$attr.src, R$attr.themeVersion};
 	
 	/**
 	 * Indexes follow the array; for example ThemeInfo_src = 6 reads 0x7f01000d, which is
@@ -88,6 +89,6 @@ public final class R$styleable {
 	 * There is one entry, so PageIndicator_windowSize can only be 0.
 	 */
 	public static final int[] PageIndicator = {
-		0x7f010003	
+		R$attr.windowSize	
 	};
 }
